@@ -16,7 +16,6 @@ import org.bukkit.craftbukkit.v1_18_R2.entity.CraftEntity;
 public class Entity {
 
     public void a(double x, double y, double z, float yaw, float pitch) {
-        return;
     }
 
     public DataWatcher ai() {
@@ -24,7 +23,6 @@ public class Entity {
     }
 
     public void b(double x, double y, double z, float yaw, float pitch) {
-        return;
     }
 
     public NBTTagCompound f(NBTTagCompound nbt) {
@@ -32,7 +30,6 @@ public class Entity {
     }
 
     public void g(NBTTagCompound nbt) {
-        return;
     }
 
     public CraftEntity getBukkitEntity() {

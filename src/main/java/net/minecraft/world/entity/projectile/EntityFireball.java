@@ -17,7 +17,6 @@ public class EntityFireball extends Entity {
     }
 
     public void setDirection(double x, double y, double z) {
-        return;
     }
 
 }

@@ -6,6 +6,5 @@ package net.minecraft.world.entity.ai.navigation;
 public class Navigation extends NavigationAbstract {
 
     public void n() {
-        return;
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.nbt.NBTTagCompound;
 public class TileEntity {
 
     public void a(NBTTagCompound nbt) {
-        return;
     }
 
     public NBTTagCompound m() {
