@@ -6,7 +6,7 @@ package org.bukkit.craftbukkit.v1_18_R2.util;
 import net.minecraft.network.chat.IChatBaseComponent;
 
 public class CraftChatMessage {
-    public static IChatBaseComponent[] fromString(String string) {
+    public static IChatBaseComponent[] fromString(String message) {
         return null;
     }
 }

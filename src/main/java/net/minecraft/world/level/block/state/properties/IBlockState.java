@@ -16,7 +16,7 @@ public class IBlockState<T> {
         return null;
     }
 
-    public Optional b(String string) {
+    public Optional b(String name) {
         return null;
     }
 }
