@@ -1,5 +1,5 @@
 /*
- * Calls through each job's surface the way a plugin's v1_18_R2 adapter does, holding results in
+ * Calls each part of the surface the way a plugin's v1_18_R2 adapter does, holding results in
  * the types a caller would, and checks that each gives back what its header comment says.
  */
 package org.bukkit.craftbukkit.v1_18_R2;
